@@ -1,9 +1,12 @@
 package net.rendalin.cyclicdelight;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -77,5 +80,27 @@ class CyclicDelightTest
         assertEquals(items.subList(0, 26), Launcher.TABS.get("f_256839_"));
         assertEquals(items.subList(26, 28), Launcher.TABS.get("f_256869_"));
         assertEquals(List.of(), Launcher.TABS.get("f_256788_"));
+    }
+
+    @Test
+    void everyItemHasANameAndAModelWithItsTexture() throws Exception
+    {
+        String names = read("/assets/cyclicdelight/lang/en_us.json");
+        for (String id : ITEMS.keySet())
+        {
+            String name = id.substring("cyclicdelight:".length());
+            assertTrue(names.contains("\"item.cyclicdelight." + name + "\""), name);
+            assertTrue(read("/assets/cyclicdelight/models/item/" + name + ".json").contains("\"layer0\": \"cyclicdelight:item/" + name + "\""), name);
+            assertNotNull(getClass().getResource("/assets/cyclicdelight/textures/item/" + name + ".png"), name);
+        }
+    }
+
+    private String read(String path) throws Exception
+    {
+        try (InputStream in = getClass().getResourceAsStream(path))
+        {
+            assertNotNull(in, path);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
