@@ -19,7 +19,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
-@Mod("cyclicdelight")
+@Mod(cyclicdelight.MOD_ID)
 public class cyclicdelight
 {
 

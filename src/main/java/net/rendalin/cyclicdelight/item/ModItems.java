@@ -11,6 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.rendalin.cyclicdelight.cyclicdelight;
 
 import vectorwing.farmersdelight.common.item.KnifeItem;
 
@@ -65,9 +66,9 @@ public class ModItems
 
     static {
 
-// This must be created before any ITEMS.register call below. The namespace matches MOD_ID, so the
+// This must be created before any ITEMS.register call below. The namespace is MOD_ID, so the
 // ids become cyclicdelight:<name>.
-ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "cyclicdelight");
+ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, cyclicdelight.MOD_ID);
 
 // The string is the registry id that saved worlds, recipes, models and language files refer to, so
 // changing it means existing stacks no longer match. The supplier runs later, during item
